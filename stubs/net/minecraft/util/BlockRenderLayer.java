@@ -1,0 +1,8 @@
+/* Stand-in for the Minecraft/Forge API: the part this mod calls, not the real game. */
+package net.minecraft.util;
+
+public enum BlockRenderLayer {
+    SOLID,
+    CUTOUT,
+    TRANSLUCENT
+}

@@ -1,0 +1,11 @@
+/* Stand-in for the Minecraft/Forge API: the part this mod calls, not the real game. */
+package net.minecraft.util;
+
+public enum EnumFacing {
+    DOWN,
+    UP,
+    NORTH,
+    SOUTH,
+    WEST,
+    EAST
+}

@@ -1,0 +1,7 @@
+/* Stand-in for the Minecraft/Forge API: the part this mod calls, not the real game. */
+package net.minecraft.util;
+
+public interface IStringSerializable {
+
+    String func_176610_l();
+}

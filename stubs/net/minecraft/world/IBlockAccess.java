@@ -1,0 +1,10 @@
+/* Stand-in for the Minecraft/Forge API: the part this mod calls, not the real game. */
+package net.minecraft.world;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.math.BlockPos;
+
+public interface IBlockAccess {
+
+    IBlockState func_180495_p(BlockPos pos);
+}

@@ -1,0 +1,23 @@
+/* Stand-in for the Minecraft/Forge API: the part this mod calls, not the real game. */
+package net.minecraft.world;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.math.BlockPos;
+
+public class World implements IBlockAccess {
+
+    private final Map<BlockPos, IBlockState> states = new HashMap<>();
+
+    @Override
+    public IBlockState func_180495_p(BlockPos pos) {
+        return states.get(pos);
+    }
+
+    public boolean func_175656_a(BlockPos pos, IBlockState state) {
+        states.put(pos, state);
+        return true;
+    }
+}
